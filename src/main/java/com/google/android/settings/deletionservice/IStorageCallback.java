@@ -1,0 +1,5 @@
+package com.google.android.settings.deletionservice;
+
+public interface IStorageCallback {
+    void onClearableStorage(long bytes);
+}
