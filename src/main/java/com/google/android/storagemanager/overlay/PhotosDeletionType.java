@@ -10,13 +10,13 @@ import java.util.function.LongConsumer;
 
 /** Asks the photos deletion service what it can clear; 0 on failure. */
 public class PhotosDeletionType implements IStorageCallback {
-    final LongConsumer listener;
+    final LongConsumer mListener;
     final int mDaysToRetain;
     final int mRequestType;
     IDeletionService mRemoteService;
 
     public PhotosDeletionType(LongConsumer listener, int daysToRetain, int requestType) {
-        this.listener = listener;
+        this.mListener = listener;
         this.mDaysToRetain = daysToRetain;
         this.mRequestType = requestType;
     }
@@ -28,10 +28,10 @@ public class PhotosDeletionType implements IStorageCallback {
 
     @Override
     public void onClearableStorage(long bytes) {
-        this.listener.accept(bytes);
+        this.mListener.accept(bytes);
     }
 
     void reportFailure() {
-        this.listener.accept(0);
+        this.mListener.accept(0);
     }
 }
